@@ -1,0 +1,103 @@
+package net.mcreator.sanlorenzoarmour.item;
+
+import net.mcreator.sanlorenzoarmour.SanLorenzoArmourModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that defines one armour material and registers a helmet, chestplate, leggings and
+ * boots made from it.
+ */
+@SanLorenzoArmourModElements.ModElement.Tag
+public class RiverArmorItem extends SanLorenzoArmourModElements.ModElement {
+	/**
+	 * Filled in by reflection after item registration with the item whose registry name matches;
+	 * stays null before that, so read these only once registries are loaded.
+	 */
+	@ObjectHolder("san_lorenzo_armour:river_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("san_lorenzo_armour:river_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("san_lorenzo_armour:river_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("san_lorenzo_armour:river_armor_boots")
+	public static final Item boots = null;
+
+	public RiverArmorItem(SanLorenzoArmourModElements instance) {
+		// The second argument is passed to the mod element base; its meaning is defined there.
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per slot is the array entry times 50, indexed by slot index; for
+				// example 15 * 50 gives 750 and 13 * 50 gives 650.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 50;
+			}
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armour points come from the same slot-indexed array, so keep both arrays in the
+				// same slot order.
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+			public int func_200900_a() {
+				return 9;
+			}
+			public SoundEvent func_200899_b() {
+				// The sound is looked up by registry name at call time, so any change to this name
+				// only takes effect if it matches a registered sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+			public Ingredient func_200898_c() {
+				// Repair ingredient: an anvil repair accepts only this one stack type.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150339_S)});
+			}
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "river_armor";
+			}
+			public float func_200901_e() {
+				return 2;
+			}
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The texture prefix is spelt "riverarmour" while the registry names use
+				// "river_armor"; the PNG files must follow this prefix.
+				return "san_lorenzo_armour:textures/models/armor/" + "riverarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("river_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "san_lorenzo_armour:textures/models/armor/" + "riverarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("river_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "san_lorenzo_armour:textures/models/armor/" + "riverarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("river_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "san_lorenzo_armour:textures/models/armor/" + "riverarmour_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("river_armor_boots"));
+	}
+}
