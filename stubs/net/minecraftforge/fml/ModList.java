@@ -6,6 +6,8 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.regex.Pattern;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
@@ -13,13 +15,18 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> found = new HashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
-	/** The mod file whose META-INF/mods.toml declares the mod id; null when none does. */
+	/** The mod file whose META-INF/mods.toml declares the mod id, found once; null when none does. */
 	public ModFileInfo getModFileById(String modId) {
+		return found.computeIfAbsent(modId, this::find);
+	}
+
+	private ModFileInfo find(String modId) {
 		Pattern declaration = Pattern.compile("modId\\s*=\\s*\"" + Pattern.quote(modId) + "\"");
 		try {
 			for (URL toml : Collections.list(ModList.class.getClassLoader().getResources("META-INF/mods.toml")))

@@ -16,15 +16,10 @@ import org.objectweb.asm.Type;
 
 /** A mod's file: here the folder that holds its META-INF/mods.toml and compiled classes. */
 public class ModFile {
-	private final Path root;
+	private final ModFileScanData scan = new ModFileScanData();
 
+	/** Reads the class annotations of every compiled class in the file, without loading the classes. */
 	public ModFile(Path root) {
-		this.root = root;
-	}
-
-	/** The class annotations of every compiled class in the file, read without loading the classes. */
-	public ModFileScanData getScanResult() {
-		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Iterator<Path> classes = files.filter(file -> file.toString().endsWith(".class")).iterator(); classes.hasNext();)
 				new ClassReader(Files.readAllBytes(classes.next())).accept(new ClassVisitor(Opcodes.ASM9) {
@@ -42,6 +37,9 @@ public class ModFile {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public ModFileScanData getScanResult() {
 		return scan;
 	}
 }
