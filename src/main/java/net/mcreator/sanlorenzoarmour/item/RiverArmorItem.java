@@ -60,7 +60,7 @@ public class RiverArmorItem extends SanLorenzoArmourModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name at call time, so any change to this name
 				// only takes effect if it matches a registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Repair ingredient: an anvil repair accepts only this one stack type.

@@ -60,7 +60,7 @@ public class SanLorenzoArmourItem extends SanLorenzoArmourModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by this registry name each time it is needed; a
 				// name with no registered sound gives no usable sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 			public Ingredient func_200898_c() {
 				// Repair ingredient: an anvil repair accepts only this one stack type.
